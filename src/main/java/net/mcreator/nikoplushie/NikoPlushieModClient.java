@@ -1,0 +1,12 @@
+package net.mcreator.nikoplushie;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class NikoPlushieModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
