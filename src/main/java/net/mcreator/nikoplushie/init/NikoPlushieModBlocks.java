@@ -9,6 +9,7 @@ import net.mcreator.nikoplushie.block.NikoonaroombawithmaskBlock;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -28,6 +29,8 @@ public class NikoPlushieModBlocks {
 
 	@SuppressWarnings("unchecked")
 	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> supplier) {
-		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("niko_plushie", name)), (Function<BlockBehaviour.Properties, Block>) supplier, BlockBehaviour.Properties.of());
+		Block block = Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("niko_plushie", name)), (Function<BlockBehaviour.Properties, Block>) supplier, BlockBehaviour.Properties.of());
+		Items.registerBlock(block);
+		return (B) block;
 	}
 }
